@@ -1,0 +1,27 @@
+package com.mivitec.manymaterials;
+
+import net.minecraft.util.text.TextComponentTranslation;
+
+public class StringHelper  {
+
+
+    /**
+     * For example, "item.foo" gives the key "item.manymaterials:foo".
+     */
+    public static String getItemUnlocalizedName(String locName) {
+        return new TextComponentTranslation(String.format("item.%s:%s", "manymaterials", stripUnlocalizedName(locName)))
+                .func_150254_d();
+    }
+
+    public static String stripUnlocalizedName(String unlocalizedName) {
+        // Keeps text after the first dot; with no dot, indexOf gives -1, so the whole string is
+        // kept.
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+
+    public static String translateString(String unlocalizedStr) {
+        String modId = "manymaterials";
+        return new TextComponentTranslation(String.format("item.%s:%s", modId, unlocalizedStr), new Object[0])
+                .func_150254_d();
+    }
+}
