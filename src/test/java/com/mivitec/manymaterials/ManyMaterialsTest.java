@@ -43,6 +43,7 @@ public class ManyMaterialsTest {
 
 	@Test public void registersTheMaterialItem() {
 		assertEquals(Arrays.asList(item), Example.items);
+		assertEquals("material", item.getRegistryName());
 	}
 
 	@Test public void tabListsEntriesInRangeOnly() {
