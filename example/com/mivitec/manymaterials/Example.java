@@ -45,11 +45,16 @@ public class Example {
 		}
 	}
 
+	/** Writes config/manymaterials.cfg as the config screen saves it. */
+	static void save(String... materials) throws Exception {
+		Files.write(Files.createDirectories(Paths.get("config")).resolve("manymaterials.cfg"), ("Materials=" + String.join(",", materials)).getBytes());
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		printTab();
 		if (args.length > 0) {
-			Files.write(Files.createDirectories(Paths.get("config")).resolve("manymaterials.cfg"), ("Materials=" + String.join(",", args)).getBytes());
+			save(args);
 			bus.post(new ConfigChangedEvent.OnConfigChangedEvent(ManyMaterials.MOD_ID));
 			printTab();
 		}

@@ -21,11 +21,6 @@ public class ManyMaterialsTest {
 	@Before public void load() { Example.load(); }
 	@After public void clean() throws Exception { Files.deleteIfExists(CFG); Files.deleteIfExists(CFG.getParent()); }
 
-	static void write(String materials) throws Exception {
-		Files.createDirectories(CFG.getParent());
-		Files.write(CFG, ("Materials=" + materials).getBytes());
-	}
-
 	ItemStack stack(int meta) { return new ItemStack(item, 1, meta); }
 
 	List<Integer> tab(CreativeTabs tab, String... materials) {
@@ -36,7 +31,7 @@ public class ManyMaterialsTest {
 	}
 
 	@Test public void loadReadsTheConfigFile() throws Exception {
-		write("gear:7");
+		Example.save("gear:7");
 		Example.load();
 		assertArrayEquals(new String[] {"gear:7"}, MMConfig.materials);
 	}
@@ -74,7 +69,7 @@ public class ManyMaterialsTest {
 
 	@Test public void onlyThisModsConfigChangeReachesMaterials() throws Exception {
 		MMConfig.materials = DEFAULTS;
-		write("gear:7,bolt:8");
+		Example.save("gear:7", "bolt:8");
 		Example.bus.post(new OnConfigChangedEvent("othermod"));
 		assertSame(DEFAULTS, MMConfig.materials);
 		Example.bus.post(new OnConfigChangedEvent(ManyMaterials.MOD_ID));
