@@ -45,7 +45,7 @@ public class Example {
 		}
 	}
 
-	/** Writes config/manymaterials.cfg as the config screen saves it. */
+	/** Saves the config as its screen does. */
 	static void save(String... materials) throws Exception {
 		Files.write(Files.createDirectories(Paths.get("config")).resolve("manymaterials.cfg"), ("Materials=" + String.join(",", materials)).getBytes());
 	}

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -9,5 +10,5 @@ public @interface Mod {
 	String name();
 	String version();
 
-	@interface EventBusSubscriber { String modid(); }
+	@interface EventBusSubscriber { String modid(); Side[] value() default {Side.CLIENT, Side.SERVER}; }
 }

@@ -6,8 +6,9 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = ManyMaterials.MOD_ID)
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = ManyMaterials.MOD_ID)
 public class ModelRenderRegistry {
 	/**
 	 * Binds one model per config entry, so edits to materials take effect only when this runs
