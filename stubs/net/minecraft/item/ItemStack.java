@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
 	private final int meta;
 
 	public ItemStack(Item item) { this(item, 1, 0); }
-	public ItemStack(Item item, int count, int meta) { this.item = item; this.meta = meta; }
-	public Item func_77973_b() { return item; }
+	public ItemStack(Item item, int count, int meta) { this.meta = meta; }
 	public int func_77952_i() { return meta; }
 }
