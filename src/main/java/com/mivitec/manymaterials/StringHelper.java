@@ -9,7 +9,7 @@ public class StringHelper  {
      * For example, "item.foo" gives the key "item.manymaterials:foo".
      */
     public static String getItemUnlocalizedName(String locName) {
-        return new TextComponentTranslation(String.format("item.%s:%s", "manymaterials", stripUnlocalizedName(locName)))
+        return new TextComponentTranslation(String.format("item.%s:%s", ManyMaterials.MOD_ID, stripUnlocalizedName(locName)))
                 .func_150254_d();
     }
 
@@ -20,8 +20,7 @@ public class StringHelper  {
     }
 
     public static String translateString(String unlocalizedStr) {
-        String modId = "manymaterials";
-        return new TextComponentTranslation(String.format("item.%s:%s", modId, unlocalizedStr), new Object[0])
+        return new TextComponentTranslation(String.format("item.%s:%s", ManyMaterials.MOD_ID, unlocalizedStr))
                 .func_150254_d();
     }
 }
