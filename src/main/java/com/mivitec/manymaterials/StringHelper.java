@@ -8,8 +8,8 @@ public class StringHelper  {
     /**
      * For example, "item.foo" gives the key "item.manymaterials:foo".
      */
-    public static String getItemUnlocalizedName(String locName) {
-        return new TextComponentTranslation(String.format("item.%s:%s", ManyMaterials.MOD_ID, stripUnlocalizedName(locName)))
+    public static String getItemUnlocalizedName(String unlocalizedName) {
+        return new TextComponentTranslation(String.format("item.%s:%s", ManyMaterials.MOD_ID, stripUnlocalizedName(unlocalizedName)))
                 .func_150254_d();
     }
 
