@@ -16,7 +16,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemMisc extends Item {
 	public ItemMisc(String registryName) {
-		super();
 		this.setRegistryName(registryName);
 		this.func_77655_b(registryName);
 		this.func_77637_a(ItemRegistry.tabManyMaterials);
